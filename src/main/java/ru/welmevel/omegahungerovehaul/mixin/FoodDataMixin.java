@@ -24,7 +24,7 @@ public class FoodDataMixin {
      */
     
     @Inject(
-            method = "tick",
+            method = "m_38710_",
             at = @At("HEAD"),
             cancellable = true
     )
