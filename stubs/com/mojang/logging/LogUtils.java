@@ -1,4 +1,4 @@
-// Stand-in for Mojang's logging: an slf4j logger.
+// Stand-in for Mojang's logging.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

@@ -1,8 +1,8 @@
 // Stand-in for Forge: its event bus.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = target -> {};
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Object target) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-    public DamageSource m_269064_() { return new DamageSource(); }
+    public Object m_269064_() { return new Object(); }
 }

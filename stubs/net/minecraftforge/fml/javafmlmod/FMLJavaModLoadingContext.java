@@ -1,10 +1,8 @@
 // Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public IEventBus getModEventBus() { return target -> {}; }
+    public void getModEventBus() {}
 }

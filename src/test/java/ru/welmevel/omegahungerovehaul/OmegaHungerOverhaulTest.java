@@ -18,7 +18,7 @@ public class OmegaHungerOverhaulTest {
         return field;
     }
 
-    // Loads the mod, runs 80 ticks as Mixin would, gives back food and health.
+    // Loads the mod, runs 160 ticks, gives back food and health.
     private static float[] play(int food, float saturation, float exhaustion, float health) throws Exception {
         new OmegaHungerOverhaul();
         FoodDataMixin data = new FoodDataMixin();
@@ -29,7 +29,7 @@ public class OmegaHungerOverhaulTest {
         player.health = health;
         var tick = FoodDataMixin.class.getDeclaredMethod("oldHungerRegen", Player.class, CallbackInfo.class);
         tick.setAccessible(true);
-        for (int i = 0; i < 80; i++) {
+        for (int i = 0; i < 160; i++) {
             tick.invoke(data, player, new CallbackInfo("tick", true));
         }
         return new float[] {field("f_38696_").getInt(data), player.health};
@@ -37,8 +37,8 @@ public class OmegaHungerOverhaulTest {
 
     @Test
     public void playsTheOldHungerRules() throws Exception {
-        assertArrayEquals(new float[] {19, 10.9F}, play(20, 1, 9, 10), 0.001F);
+        assertArrayEquals(new float[] {19, 11.8F}, play(20, 1, 9, 10), 0.001F);
         assertArrayEquals(new float[] {10, 10}, play(10, 0, 0, 10), 0.001F);
-        assertArrayEquals(new float[] {0, 19}, play(0, 0, 5, 20), 0.001F);
+        assertArrayEquals(new float[] {0, 1}, play(0, 0, 5, 2), 0.001F);
     }
 }

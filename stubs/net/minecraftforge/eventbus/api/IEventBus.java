@@ -1,6 +1,0 @@
-// Stand-in for Forge's event bus.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-    void register(Object target);
-}
